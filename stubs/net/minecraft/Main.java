@@ -1,5 +1,5 @@
-// Stand-in for the game with its mod loader (not rebuilt here): for each argument it does by hand what
-// the loader's weaving of TextRendererMixin does, handing the text to the mixin before draw and getWidth.
+// Stand-in for the game and its mod loader (not rebuilt here): hands each argument through
+// TextRendererMixin to draw and getWidth, as the loader's weaving does.
 package net.minecraft;
 
 import net.jaldetro.uwufied.mixin.TextRendererMixin;

@@ -1,5 +1,5 @@
-// Stand-in for the game's text renderer (the game is a host that is not rebuilt here), with only the
-// two members that TextRendererMixin targets: draw prints the text, getWidth counts six pixels a character.
+// Stand-in for the game's text renderer (not rebuilt here), with the two members that TextRendererMixin
+// targets: draw prints the text, getWidth counts six pixels a character.
 package net.minecraft;
 
 public class class_34 {

@@ -1,13 +1,20 @@
 package net.jaldetro.uwufied;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 public class UwUtil {
     public static final String[] SUFFIXES = new String[]{"UwU", "owo", "OwO", "uwu", ">w<", "^w^", "^-^", "^_^", "^w^", ":3"};
     public static final String[][] REPLACEMENTS = new String[][]{{"[rR]", "w"}, {"[lL]", "w"}, {"ove", "uv"}, {"OVE", "UV"}, {"o", "owo"}, {"O", "OwO"}, {"!", "!!!"}, {"\\?", "???"}};
     public static Random rnd = new Random();
-    public static HashMap<String, String> uwufiedCache = new HashMap<>();
+    public static HashMap<String, String> uwufiedCache = new LinkedHashMap<>(16, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
+            return size() > 1000;
+        }
+    };
 
     public static String getUwufiedText(String text) {
         if (text != null && text.length() > 1) {

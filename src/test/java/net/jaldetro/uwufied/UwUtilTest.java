@@ -55,5 +55,9 @@ public class UwUtilTest {
         assertEquals("nice", UwUtil.getUwufiedText("nice"));
         fix(0);
         assertEquals("nice", UwUtil.getUwufiedText("nice"));
+        for (int i = 0; i < 1001; i++) {
+            UwUtil.getUwufiedText("text " + i);
+        }
+        assertEquals(1000, UwUtil.uwufiedCache.size());
     }
 }
