@@ -20,8 +20,7 @@ public class UwUtil {
         if (text != null && text.length() > 1) {
             // Caching fixes each text's random result, so a string looks the same every frame and
             // in both the draw and width calls.
-            String uwText = uwufiedCache.computeIfAbsent(text, UwUtil::uwufi);
-            return uwText;
+            return uwufiedCache.computeIfAbsent(text, UwUtil::uwufi);
         }
         return text;
     }
